@@ -1,0 +1,23 @@
+package com.telnedor.hamsterbubbleshooter.arcade;
+
+public class ArcadeStatistics {
+	
+	
+	/*
+	 * 10 credits per ball, plus 5 credits for every ball beyond three
+	 */
+	public static int countJumpScore(int jumpsBallCount) {
+		int defaultScore = jumpsBallCount * 10;
+		// Below three balls the bonus goes negative: two balls give 20 - 5 = 15.
+		int bonus = (jumpsBallCount - 3) * 5;
+		return defaultScore + bonus;
+	}
+	
+	/*
+	 * fallen ball credits
+	 */
+	public static int countFallScore(int jumpsBallCount) {
+		return jumpsBallCount * 5;
+	}
+
+}

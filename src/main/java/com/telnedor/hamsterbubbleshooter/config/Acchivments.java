@@ -1,0 +1,8 @@
+package com.telnedor.hamsterbubbleshooter.config;
+
+/**
+ * Declares no fields or methods, so it carries no state.
+ */
+public class Acchivments {
+
+}
