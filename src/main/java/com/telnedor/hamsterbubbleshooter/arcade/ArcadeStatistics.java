@@ -8,8 +8,7 @@ public class ArcadeStatistics {
 	 */
 	public static int countJumpScore(int jumpsBallCount) {
 		int defaultScore = jumpsBallCount * 10;
-		// Below three balls the bonus goes negative: two balls give 20 - 5 = 15.
-		int bonus = (jumpsBallCount - 3) * 5;
+		int bonus = Math.max(jumpsBallCount - 3, 0) * 5;
 		return defaultScore + bonus;
 	}
 	
