@@ -1,5 +1,6 @@
 package com.telnedor.hamsterbubbleshooter.utils;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -13,19 +14,23 @@ public class Actions {
     private static final String APP_PNAME_PAID = "";
 
     /**
-     * Opens the store page for the current platform; if no branch matches, nothing is started.
+     * Opens the store page for the current platform; if no branch matches, or no app opens the page, nothing is started.
      */
     public static void giveUsReview(Context context){
-    	if (NumbersOS.VERSION == NumbersOS.ANDROID_VERSION) {
-            context.startActivity(new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("market://details?id=com.telnedor.hamsterbubbleshooter")));
-    	}
-    	else if (NumbersOS.VERSION == NumbersOS.BB10_VERSION && NumbersConfig.VERSION == 1) {
-            context.startActivity(new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(
-            		Actions.APP_PNAME_PAID)));
-    	}
-    	else if (NumbersOS.VERSION == NumbersOS.BB10_VERSION && NumbersConfig.VERSION == 0) {
-    		context.startActivity(new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(
-    				"")));
+    	try {
+    		if (NumbersOS.VERSION == NumbersOS.ANDROID_VERSION) {
+    	        context.startActivity(new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("market://details?id=com.telnedor.hamsterbubbleshooter")));
+    		}
+    		else if (NumbersOS.VERSION == NumbersOS.BB10_VERSION && NumbersConfig.VERSION == 1) {
+    	        context.startActivity(new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(
+    	        		Actions.APP_PNAME_PAID)));
+    		}
+    		else if (NumbersOS.VERSION == NumbersOS.BB10_VERSION && NumbersConfig.VERSION == 0) {
+    			context.startActivity(new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(
+    					"")));
+    		}
+    	} catch (ActivityNotFoundException e) {
+    		// no app on this device opens the store page
     	}
     	
     	
@@ -36,13 +41,17 @@ public class Actions {
     private static final String BB10_PUZZLE_BUBBLE_PAID_ID = "";
     
     /**
-     * Opens the URI unconditionally, with no platform check.
+     * Opens the URI with no platform check; if no app opens it, nothing is started.
      */
     public static void downloadProVersion(Context context){
     	
-    	context.startActivity(new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(
-    			""
-    			)));
+    	try {
+    		context.startActivity(new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(
+    				""
+    				)));
+    	} catch (ActivityNotFoundException e) {
+    		// no app on this device opens the store page
+    	}
                 
     }
     

@@ -58,6 +58,14 @@ public class ActionsTest {
 	}
 
 	@Test
+	public void storeLinksWithNoAppToOpenThemStartNothingAndDoNotCrash() {
+		shadowOf(app).checkActivities(true);
+		Actions.giveUsReview(app);
+		Actions.downloadProVersion(app);
+		assertNull(started());
+	}
+
+	@Test
 	public void downloadProVersionOpensAView() {
 		Actions.downloadProVersion(app);
 		assertEquals(Intent.ACTION_VIEW, started().getAction());
