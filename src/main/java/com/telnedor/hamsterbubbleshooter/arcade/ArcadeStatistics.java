@@ -15,8 +15,8 @@ public class ArcadeStatistics {
 	/*
 	 * fallen ball credits
 	 */
-	public static int countFallScore(int jumpsBallCount) {
-		return jumpsBallCount * 5;
+	public static int countFallScore(int fallenBallCount) {
+		return fallenBallCount * 5;
 	}
 
 }
